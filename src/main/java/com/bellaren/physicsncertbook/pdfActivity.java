@@ -27,7 +27,7 @@ public class pdfActivity extends AppCompatActivity
         setContentView(R.layout.activity_pdf);
 
         // This must follow setContentView, or the view lookup finds nothing to return.
-        myPDFViewer= (PDFView) findViewById(R.id.pdfFileView);
+        myPDFViewer= findViewById(R.id.pdfFileView);
 
         //retrieve
         String myPDFFileName = getIntent().getStringExtra("pdfFileName");
